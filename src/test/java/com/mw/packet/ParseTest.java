@@ -3,6 +3,7 @@ package com.mw.packet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -16,6 +17,7 @@ import javax.xml.stream.XMLInputFactory;
 
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 import org.w3c.dom.Element;
 
@@ -70,7 +72,10 @@ public class ParseTest
         MwDocument.Factory.parse("<mw><pub><reqCode>1</pub></mw>");
     }
 
-    /** Each of the 37 order fields reads the element of its own name, as text and as its StringN type. */
+    /**
+     * Each of the 37 order fields reads the element of its own name, as text and as its StringN
+     * type, whose type constant resolves to the schema type the packet holds.
+     */
     @Test
     public void readsEveryOrderField() throws Exception
     {
@@ -90,6 +95,7 @@ public class ParseTest
             Method xget = Req0000000001Trunk.class.getMethod("xget" + field);
             Object typed = xget.invoke(order);
             assertTrue(element, xget.getReturnType().isInstance(typed));
+            assertSame(element, xget.getReturnType().getField("type").get(null), ((XmlObject) typed).schemaType());
             assertEquals(element, text, ((SimpleValue) typed).getStringValue());
             fields++;
         }
