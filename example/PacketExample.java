@@ -42,7 +42,7 @@ public class PacketExample
         System.out.println("header: reqCode=" + pub.getReqCode() + " reqSender=" + pub.getReqSender()
             + " reqTime=" + pub.getReqTime());
         Busi busi = doc.getMw().getBusi();
-        Trunk trunk = busi.isSetTrunk() ? busi.getTrunk() : null;
+        Trunk trunk = busi.getTrunk();
         if (trunk != null && trunk.isSetReq0000000001Trunk())
         {
             System.out.println("order:" + fields(trunk.getReq0000000001Trunk()));
