@@ -115,8 +115,9 @@ public class ParseTest
         assertEquals("Cup", cup.getProdName());
         assertEquals("12.50", cup.xgetProdTrPrice().getStringValue());
         assertEquals("", cup.getProdType());
-        assertNull(cup.getProdSrcPrice());
-        assertNull(cup.xgetCustom1());
+        Req0000000001Branch made = Req0000000001Branch.Factory.newInstance();
+        assertNull(made.getProdSrcPrice());
+        assertNull(made.xgetCustom1());
         try
         {
             list.getBranchArray(2);

@@ -51,6 +51,9 @@ public class ValidateTest
         Req0000000002Trunk vote = Req0000000002Trunk.Factory.newInstance();
         vote.setShopId("SHOP-01");
         assertTrue(errors(vote).get(0).getMessage().contains("votes"));
+        Req0000000001Branch line = Req0000000001Branch.Factory.newInstance();
+        line.setProdName("Cup");
+        assertTrue(errors(line).get(0).getMessage().contains("prodType"));
     }
 
     @Test

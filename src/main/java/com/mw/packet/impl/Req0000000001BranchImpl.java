@@ -14,7 +14,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * Typed view over an element with thirteen optional child elements. Values are read from and
+ * Typed view over an element with thirteen child elements. Values are read from and
  * written to the underlying XMLBeans store each time rather than held in fields, so every accessor
  * always reflects the current document.
  */
