@@ -33,7 +33,18 @@ public class PacketExample
             Busi busi = mw.addNewBusi();
             Req0000000001Branch line = busi.addNewList().addNewBranch().addNewReq0000000001Branch();
             line.setProdName("Tea set");
+            line.setProdType("kitchen");
+            line.setProdSrcPrice("100.00");
+            line.setProdTrPrice("95.00");
             line.setProdNum("1");
+            line.setProdRebType("0");
+            line.setProdRebRate("0");
+            line.setProdRebMoney("0.00");
+            line.setProdIsPost("0");
+            line.setProdPostMoney("0.00");
+            line.setCustom1("");
+            line.setCustom2("");
+            line.setCustom3("");
             System.out.println(doc.xmlText(new XmlOptions().setSavePrettyPrint()));
             return;
         }
