@@ -29,14 +29,8 @@ public class BranchImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
         synchronized (monitor())
         {
             check_orphaned();
-            com.mw.packet.Req0000000001Branch target = null;
             // Index 0: only the first occurrence is read, and any later ones are ignored.
-            target = (com.mw.packet.Req0000000001Branch)get_store().find_element_user(REQ0000000001BRANCH$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
-            return target;
+            return (com.mw.packet.Req0000000001Branch)get_store().find_element_user(REQ0000000001BRANCH$0, 0);
         }
     }
     
@@ -56,11 +50,9 @@ public class BranchImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
         synchronized (monitor())
         {
             check_orphaned();
-            com.mw.packet.Req0000000001Branch target = null;
             // Appends even when the child already exists, so a second occurrence can appear while
             // the getter keeps returning the first.
-            target = (com.mw.packet.Req0000000001Branch)get_store().add_element_user(REQ0000000001BRANCH$0);
-            return target;
+            return (com.mw.packet.Req0000000001Branch)get_store().add_element_user(REQ0000000001BRANCH$0);
         }
     }
 }

@@ -32,13 +32,7 @@ public class BusiImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
             // Fails if this object has been detached from its document, before the store is
             // touched.
             check_orphaned();
-            com.mw.packet.Trunk target = null;
-            target = (com.mw.packet.Trunk)get_store().find_element_user(TRUNK$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
-            return target;
+            return (com.mw.packet.Trunk)get_store().find_element_user(TRUNK$0, 0);
         }
     }
     
@@ -73,9 +67,7 @@ public class BusiImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
         synchronized (monitor())
         {
             check_orphaned();
-            com.mw.packet.Trunk target = null;
-            target = (com.mw.packet.Trunk)get_store().add_element_user(TRUNK$0);
-            return target;
+            return (com.mw.packet.Trunk)get_store().add_element_user(TRUNK$0);
         }
     }
     
@@ -100,13 +92,7 @@ public class BusiImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
         synchronized (monitor())
         {
             check_orphaned();
-            com.mw.packet.List target = null;
-            target = (com.mw.packet.List)get_store().find_element_user(LIST$2, 0);
-            if (target == null)
-            {
-                return null;
-            }
-            return target;
+            return (com.mw.packet.List)get_store().find_element_user(LIST$2, 0);
         }
     }
     
@@ -138,9 +124,7 @@ public class BusiImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
         synchronized (monitor())
         {
             check_orphaned();
-            com.mw.packet.List target = null;
-            target = (com.mw.packet.List)get_store().add_element_user(LIST$2);
-            return target;
+            return (com.mw.packet.List)get_store().add_element_user(LIST$2);
         }
     }
     

@@ -92,11 +92,9 @@ public class ListImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
         synchronized (monitor())
         {
             check_orphaned();
-            com.mw.packet.Branch target = null;
             // Inserts before the element now at i; inserting at 1 into three elements leaves four,
             // and the old element 1 moves to index 2.
-            target = (com.mw.packet.Branch)get_store().insert_element_user(BRANCH$0, i);
-            return target;
+            return (com.mw.packet.Branch)get_store().insert_element_user(BRANCH$0, i);
         }
     }
     
@@ -108,9 +106,7 @@ public class ListImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
         synchronized (monitor())
         {
             check_orphaned();
-            com.mw.packet.Branch target = null;
-            target = (com.mw.packet.Branch)get_store().add_element_user(BRANCH$0);
-            return target;
+            return (com.mw.packet.Branch)get_store().add_element_user(BRANCH$0);
         }
     }
     

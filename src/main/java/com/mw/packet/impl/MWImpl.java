@@ -29,14 +29,8 @@ public class MWImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.mw.packet.Pub target = null;
             // Only the first "pub" is read; later occurrences are ignored.
-            target = (com.mw.packet.Pub)get_store().find_element_user(PUB$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
-            return target;
+            return (com.mw.packet.Pub)get_store().find_element_user(PUB$0, 0);
         }
     }
     
@@ -56,11 +50,9 @@ public class MWImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.mw.packet.Pub target = null;
             // Appends unconditionally; calling it when "pub" exists leaves two, and getPub keeps
             // returning the older one.
-            target = (com.mw.packet.Pub)get_store().add_element_user(PUB$0);
-            return target;
+            return (com.mw.packet.Pub)get_store().add_element_user(PUB$0);
         }
     }
     
@@ -72,13 +64,7 @@ public class MWImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.mw.packet.Busi target = null;
-            target = (com.mw.packet.Busi)get_store().find_element_user(BUSI$2, 0);
-            if (target == null)
-            {
-                return null;
-            }
-            return target;
+            return (com.mw.packet.Busi)get_store().find_element_user(BUSI$2, 0);
         }
     }
     
@@ -99,9 +85,7 @@ public class MWImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.mw.packet.Busi target = null;
-            target = (com.mw.packet.Busi)get_store().add_element_user(BUSI$2);
-            return target;
+            return (com.mw.packet.Busi)get_store().add_element_user(BUSI$2);
         }
     }
 }

@@ -24,13 +24,7 @@ public class MwDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            com.mw.packet.MW target = null;
-            target = (com.mw.packet.MW)get_store().find_element_user(MW$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
-            return target;
+            return (com.mw.packet.MW)get_store().find_element_user(MW$0, 0);
         }
     }
     
@@ -50,10 +44,8 @@ public class MwDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            com.mw.packet.MW target = null;
             // A second call adds another "mw" child, yet getMw only ever returns the first.
-            target = (com.mw.packet.MW)get_store().add_element_user(MW$0);
-            return target;
+            return (com.mw.packet.MW)get_store().add_element_user(MW$0);
         }
     }
 }

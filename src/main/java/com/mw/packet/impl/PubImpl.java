@@ -49,10 +49,8 @@ public class PubImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            com.mw.packet.String30 target = null;
             // No null check here: returns null when "reqCode" is absent, like getReqCode.
-            target = (com.mw.packet.String30)get_store().find_element_user(REQCODE$0, 0);
-            return target;
+            return (com.mw.packet.String30)get_store().find_element_user(REQCODE$0, 0);
         }
     }
     
@@ -122,9 +120,7 @@ public class PubImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            com.mw.packet.String100 target = null;
-            target = (com.mw.packet.String100)get_store().find_element_user(REQSENDER$2, 0);
-            return target;
+            return (com.mw.packet.String100)get_store().find_element_user(REQSENDER$2, 0);
         }
     }
     
@@ -192,10 +188,8 @@ public class PubImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            com.mw.packet.String16 target = null;
             // Returns null when "reqTime" is absent.
-            target = (com.mw.packet.String16)get_store().find_element_user(REQTIME$4, 0);
-            return target;
+            return (com.mw.packet.String16)get_store().find_element_user(REQTIME$4, 0);
         }
     }
     

@@ -87,11 +87,9 @@ public class Req0000000001BranchImpl extends XmlComplexContentImpl implements Re
         synchronized (monitor())
         {
             check_orphaned();
-            String200 target = null;
-            target = (String200)get_store().find_element_user(PROD_NAME, 0);
             // Null is passed through unchanged, so callers must check it before using the typed
             // object.
-            return target;
+            return (String200)get_store().find_element_user(PROD_NAME, 0);
         }
     }
     
@@ -168,9 +166,7 @@ public class Req0000000001BranchImpl extends XmlComplexContentImpl implements Re
         synchronized (monitor())
         {
             check_orphaned();
-            String30 target = null;
-            target = (String30)get_store().find_element_user(PROD_TYPE, 0);
-            return target;
+            return (String30)get_store().find_element_user(PROD_TYPE, 0);
         }
     }
     
@@ -224,9 +220,7 @@ public class Req0000000001BranchImpl extends XmlComplexContentImpl implements Re
         synchronized (monitor())
         {
             check_orphaned();
-            String15 target = null;
-            target = (String15)get_store().find_element_user(PROD_SRC_PRICE, 0);
-            return target;
+            return (String15)get_store().find_element_user(PROD_SRC_PRICE, 0);
         }
     }
     
@@ -284,9 +278,7 @@ public class Req0000000001BranchImpl extends XmlComplexContentImpl implements Re
         synchronized (monitor())
         {
             check_orphaned();
-            String15 target = null;
-            target = (String15)get_store().find_element_user(PROD_TR_PRICE, 0);
-            return target;
+            return (String15)get_store().find_element_user(PROD_TR_PRICE, 0);
         }
     }
     
@@ -340,9 +332,7 @@ public class Req0000000001BranchImpl extends XmlComplexContentImpl implements Re
         synchronized (monitor())
         {
             check_orphaned();
-            String15 target = null;
-            target = (String15)get_store().find_element_user(PROD_NUM, 0);
-            return target;
+            return (String15)get_store().find_element_user(PROD_NUM, 0);
         }
     }
     
@@ -400,9 +390,7 @@ public class Req0000000001BranchImpl extends XmlComplexContentImpl implements Re
         synchronized (monitor())
         {
             check_orphaned();
-            String2 target = null;
-            target = (String2)get_store().find_element_user(PROD_REB_TYPE, 0);
-            return target;
+            return (String2)get_store().find_element_user(PROD_REB_TYPE, 0);
         }
     }
     
@@ -456,9 +444,7 @@ public class Req0000000001BranchImpl extends XmlComplexContentImpl implements Re
         synchronized (monitor())
         {
             check_orphaned();
-            String5 target = null;
-            target = (String5)get_store().find_element_user(PROD_REB_RATE, 0);
-            return target;
+            return (String5)get_store().find_element_user(PROD_REB_RATE, 0);
         }
     }
     
@@ -512,9 +498,7 @@ public class Req0000000001BranchImpl extends XmlComplexContentImpl implements Re
         synchronized (monitor())
         {
             check_orphaned();
-            String15 target = null;
-            target = (String15)get_store().find_element_user(PROD_REB_MONEY, 0);
-            return target;
+            return (String15)get_store().find_element_user(PROD_REB_MONEY, 0);
         }
     }
     
@@ -572,9 +556,7 @@ public class Req0000000001BranchImpl extends XmlComplexContentImpl implements Re
         synchronized (monitor())
         {
             check_orphaned();
-            String2 target = null;
-            target = (String2)get_store().find_element_user(PROD_IS_POST, 0);
-            return target;
+            return (String2)get_store().find_element_user(PROD_IS_POST, 0);
         }
     }
     
@@ -628,9 +610,7 @@ public class Req0000000001BranchImpl extends XmlComplexContentImpl implements Re
         synchronized (monitor())
         {
             check_orphaned();
-            String15 target = null;
-            target = (String15)get_store().find_element_user(PROD_POST_MONEY, 0);
-            return target;
+            return (String15)get_store().find_element_user(PROD_POST_MONEY, 0);
         }
     }
     
@@ -688,9 +668,7 @@ public class Req0000000001BranchImpl extends XmlComplexContentImpl implements Re
         synchronized (monitor())
         {
             check_orphaned();
-            String30 target = null;
-            target = (String30)get_store().find_element_user(CUSTOM1, 0);
-            return target;
+            return (String30)get_store().find_element_user(CUSTOM1, 0);
         }
     }
     
@@ -744,9 +722,7 @@ public class Req0000000001BranchImpl extends XmlComplexContentImpl implements Re
         synchronized (monitor())
         {
             check_orphaned();
-            String30 target = null;
-            target = (String30)get_store().find_element_user(CUSTOM2, 0);
-            return target;
+            return (String30)get_store().find_element_user(CUSTOM2, 0);
         }
     }
     
@@ -800,9 +776,7 @@ public class Req0000000001BranchImpl extends XmlComplexContentImpl implements Re
         synchronized (monitor())
         {
             check_orphaned();
-            String30 target = null;
-            target = (String30)get_store().find_element_user(CUSTOM3, 0);
-            return target;
+            return (String30)get_store().find_element_user(CUSTOM3, 0);
         }
     }
     

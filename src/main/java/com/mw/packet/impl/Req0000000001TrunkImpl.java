@@ -144,11 +144,9 @@ public class Req0000000001TrunkImpl extends org.apache.xmlbeans.impl.values.XmlC
         synchronized (monitor())
         {
             check_orphaned();
-            com.mw.packet.String30 target = null;
-            target = (com.mw.packet.String30)get_store().find_element_user(OF_ID$0, 0);
             // The returned object is the element inside this document, not a snapshot, so setting
             // it changes the document directly.
-            return target;
+            return (com.mw.packet.String30)get_store().find_element_user(OF_ID$0, 0);
         }
     }
     
@@ -229,9 +227,7 @@ public class Req0000000001TrunkImpl extends org.apache.xmlbeans.impl.values.XmlC
         synchronized (monitor())
         {
             check_orphaned();
-            com.mw.packet.String16 target = null;
-            target = (com.mw.packet.String16)get_store().find_element_user(TRADE_DATE$2, 0);
-            return target;
+            return (com.mw.packet.String16)get_store().find_element_user(TRADE_DATE$2, 0);
         }
     }
     
@@ -301,9 +297,7 @@ public class Req0000000001TrunkImpl extends org.apache.xmlbeans.impl.values.XmlC
         synchronized (monitor())
         {
             check_orphaned();
-            com.mw.packet.String16 target = null;
-            target = (com.mw.packet.String16)get_store().find_element_user(PAY_DATE$4, 0);
-            return target;
+            return (com.mw.packet.String16)get_store().find_element_user(PAY_DATE$4, 0);
         }
     }
     
@@ -373,9 +367,7 @@ public class Req0000000001TrunkImpl extends org.apache.xmlbeans.impl.values.XmlC
         synchronized (monitor())
         {
             check_orphaned();
-            com.mw.packet.String16 target = null;
-            target = (com.mw.packet.String16)get_store().find_element_user(CON_DATE$6, 0);
-            return target;
+            return (com.mw.packet.String16)get_store().find_element_user(CON_DATE$6, 0);
         }
     }
     
@@ -445,9 +437,7 @@ public class Req0000000001TrunkImpl extends org.apache.xmlbeans.impl.values.XmlC
         synchronized (monitor())
         {
             check_orphaned();
-            com.mw.packet.String16 target = null;
-            target = (com.mw.packet.String16)get_store().find_element_user(TRADE_PLA$8, 0);
-            return target;
+            return (com.mw.packet.String16)get_store().find_element_user(TRADE_PLA$8, 0);
         }
     }
     
@@ -517,9 +507,7 @@ public class Req0000000001TrunkImpl extends org.apache.xmlbeans.impl.values.XmlC
         synchronized (monitor())
         {
             check_orphaned();
-            com.mw.packet.String2 target = null;
-            target = (com.mw.packet.String2)get_store().find_element_user(PAY_TYPE$10, 0);
-            return target;
+            return (com.mw.packet.String2)get_store().find_element_user(PAY_TYPE$10, 0);
         }
     }
     
@@ -590,9 +578,7 @@ public class Req0000000001TrunkImpl extends org.apache.xmlbeans.impl.values.XmlC
         synchronized (monitor())
         {
             check_orphaned();
-            com.mw.packet.String15 target = null;
-            target = (com.mw.packet.String15)get_store().find_element_user(TR_REC_MONEY$12, 0);
-            return target;
+            return (com.mw.packet.String15)get_store().find_element_user(TR_REC_MONEY$12, 0);
         }
     }
     
@@ -664,9 +650,7 @@ public class Req0000000001TrunkImpl extends org.apache.xmlbeans.impl.values.XmlC
         synchronized (monitor())
         {
             check_orphaned();
-            com.mw.packet.String15 target = null;
-            target = (com.mw.packet.String15)get_store().find_element_user(TR_REAL_MONEY$14, 0);
-            return target;
+            return (com.mw.packet.String15)get_store().find_element_user(TR_REAL_MONEY$14, 0);
         }
     }
     
@@ -736,9 +720,7 @@ public class Req0000000001TrunkImpl extends org.apache.xmlbeans.impl.values.XmlC
         synchronized (monitor())
         {
             check_orphaned();
-            com.mw.packet.String200 target = null;
-            target = (com.mw.packet.String200)get_store().find_element_user(REC_ADDRESS$16, 0);
-            return target;
+            return (com.mw.packet.String200)get_store().find_element_user(REC_ADDRESS$16, 0);
         }
     }
     
@@ -808,9 +790,7 @@ public class Req0000000001TrunkImpl extends org.apache.xmlbeans.impl.values.XmlC
         synchronized (monitor())
         {
             check_orphaned();
-            com.mw.packet.String2 target = null;
-            target = (com.mw.packet.String2)get_store().find_element_user(TRAN_MODE$18, 0);
-            return target;
+            return (com.mw.packet.String2)get_store().find_element_user(TRAN_MODE$18, 0);
         }
     }
     
@@ -880,9 +860,7 @@ public class Req0000000001TrunkImpl extends org.apache.xmlbeans.impl.values.XmlC
         synchronized (monitor())
         {
             check_orphaned();
-            com.mw.packet.String2 target = null;
-            target = (com.mw.packet.String2)get_store().find_element_user(IS_POST$20, 0);
-            return target;
+            return (com.mw.packet.String2)get_store().find_element_user(IS_POST$20, 0);
         }
     }
     
@@ -953,9 +931,7 @@ public class Req0000000001TrunkImpl extends org.apache.xmlbeans.impl.values.XmlC
         synchronized (monitor())
         {
             check_orphaned();
-            com.mw.packet.String15 target = null;
-            target = (com.mw.packet.String15)get_store().find_element_user(POST_MONEY$22, 0);
-            return target;
+            return (com.mw.packet.String15)get_store().find_element_user(POST_MONEY$22, 0);
         }
     }
     
@@ -1025,9 +1001,7 @@ public class Req0000000001TrunkImpl extends org.apache.xmlbeans.impl.values.XmlC
         synchronized (monitor())
         {
             check_orphaned();
-            com.mw.packet.String50 target = null;
-            target = (com.mw.packet.String50)get_store().find_element_user(LOGI_COMP$24, 0);
-            return target;
+            return (com.mw.packet.String50)get_store().find_element_user(LOGI_COMP$24, 0);
         }
     }
     
@@ -1097,9 +1071,7 @@ public class Req0000000001TrunkImpl extends org.apache.xmlbeans.impl.values.XmlC
         synchronized (monitor())
         {
             check_orphaned();
-            com.mw.packet.String30 target = null;
-            target = (com.mw.packet.String30)get_store().find_element_user(WAY_BILL$26, 0);
-            return target;
+            return (com.mw.packet.String30)get_store().find_element_user(WAY_BILL$26, 0);
         }
     }
     
@@ -1169,9 +1141,7 @@ public class Req0000000001TrunkImpl extends org.apache.xmlbeans.impl.values.XmlC
         synchronized (monitor())
         {
             check_orphaned();
-            com.mw.packet.String16 target = null;
-            target = (com.mw.packet.String16)get_store().find_element_user(DG_TIME$28, 0);
-            return target;
+            return (com.mw.packet.String16)get_store().find_element_user(DG_TIME$28, 0);
         }
     }
     
@@ -1241,9 +1211,7 @@ public class Req0000000001TrunkImpl extends org.apache.xmlbeans.impl.values.XmlC
         synchronized (monitor())
         {
             check_orphaned();
-            com.mw.packet.String2 target = null;
-            target = (com.mw.packet.String2)get_store().find_element_user(REB_TYPE$30, 0);
-            return target;
+            return (com.mw.packet.String2)get_store().find_element_user(REB_TYPE$30, 0);
         }
     }
     
@@ -1314,9 +1282,7 @@ public class Req0000000001TrunkImpl extends org.apache.xmlbeans.impl.values.XmlC
         synchronized (monitor())
         {
             check_orphaned();
-            com.mw.packet.String5 target = null;
-            target = (com.mw.packet.String5)get_store().find_element_user(REB_RATE$32, 0);
-            return target;
+            return (com.mw.packet.String5)get_store().find_element_user(REB_RATE$32, 0);
         }
     }
     
@@ -1387,9 +1353,7 @@ public class Req0000000001TrunkImpl extends org.apache.xmlbeans.impl.values.XmlC
         synchronized (monitor())
         {
             check_orphaned();
-            com.mw.packet.String15 target = null;
-            target = (com.mw.packet.String15)get_store().find_element_user(REB_MONEY$34, 0);
-            return target;
+            return (com.mw.packet.String15)get_store().find_element_user(REB_MONEY$34, 0);
         }
     }
     
@@ -1459,9 +1423,7 @@ public class Req0000000001TrunkImpl extends org.apache.xmlbeans.impl.values.XmlC
         synchronized (monitor())
         {
             check_orphaned();
-            com.mw.packet.String100 target = null;
-            target = (com.mw.packet.String100)get_store().find_element_user(TRADE_CONTENT$36, 0);
-            return target;
+            return (com.mw.packet.String100)get_store().find_element_user(TRADE_CONTENT$36, 0);
         }
     }
     
@@ -1531,9 +1493,7 @@ public class Req0000000001TrunkImpl extends org.apache.xmlbeans.impl.values.XmlC
         synchronized (monitor())
         {
             check_orphaned();
-            com.mw.packet.String30 target = null;
-            target = (com.mw.packet.String30)get_store().find_element_user(BUYER_NAME$38, 0);
-            return target;
+            return (com.mw.packet.String30)get_store().find_element_user(BUYER_NAME$38, 0);
         }
     }
     
@@ -1603,9 +1563,7 @@ public class Req0000000001TrunkImpl extends org.apache.xmlbeans.impl.values.XmlC
         synchronized (monitor())
         {
             check_orphaned();
-            com.mw.packet.String2 target = null;
-            target = (com.mw.packet.String2)get_store().find_element_user(BUYER_SEX$40, 0);
-            return target;
+            return (com.mw.packet.String2)get_store().find_element_user(BUYER_SEX$40, 0);
         }
     }
     
@@ -1676,9 +1634,7 @@ public class Req0000000001TrunkImpl extends org.apache.xmlbeans.impl.values.XmlC
         synchronized (monitor())
         {
             check_orphaned();
-            com.mw.packet.String8 target = null;
-            target = (com.mw.packet.String8)get_store().find_element_user(BUYER_BIRTHDATE$42, 0);
-            return target;
+            return (com.mw.packet.String8)get_store().find_element_user(BUYER_BIRTHDATE$42, 0);
         }
     }
     
@@ -1748,9 +1704,7 @@ public class Req0000000001TrunkImpl extends org.apache.xmlbeans.impl.values.XmlC
         synchronized (monitor())
         {
             check_orphaned();
-            com.mw.packet.String15 target = null;
-            target = (com.mw.packet.String15)get_store().find_element_user(BUYER_TEL$44, 0);
-            return target;
+            return (com.mw.packet.String15)get_store().find_element_user(BUYER_TEL$44, 0);
         }
     }
     
@@ -1820,9 +1774,7 @@ public class Req0000000001TrunkImpl extends org.apache.xmlbeans.impl.values.XmlC
         synchronized (monitor())
         {
             check_orphaned();
-            com.mw.packet.String15 target = null;
-            target = (com.mw.packet.String15)get_store().find_element_user(BUYER_PHONE$46, 0);
-            return target;
+            return (com.mw.packet.String15)get_store().find_element_user(BUYER_PHONE$46, 0);
         }
     }
     
@@ -1892,9 +1844,7 @@ public class Req0000000001TrunkImpl extends org.apache.xmlbeans.impl.values.XmlC
         synchronized (monitor())
         {
             check_orphaned();
-            com.mw.packet.String100 target = null;
-            target = (com.mw.packet.String100)get_store().find_element_user(BUYER_EMAIL$48, 0);
-            return target;
+            return (com.mw.packet.String100)get_store().find_element_user(BUYER_EMAIL$48, 0);
         }
     }
     
@@ -1964,9 +1914,7 @@ public class Req0000000001TrunkImpl extends org.apache.xmlbeans.impl.values.XmlC
         synchronized (monitor())
         {
             check_orphaned();
-            com.mw.packet.String10 target = null;
-            target = (com.mw.packet.String10)get_store().find_element_user(BUYER_LEVEL$50, 0);
-            return target;
+            return (com.mw.packet.String10)get_store().find_element_user(BUYER_LEVEL$50, 0);
         }
     }
     
@@ -2036,9 +1984,7 @@ public class Req0000000001TrunkImpl extends org.apache.xmlbeans.impl.values.XmlC
         synchronized (monitor())
         {
             check_orphaned();
-            com.mw.packet.String500 target = null;
-            target = (com.mw.packet.String500)get_store().find_element_user(BUYER_LE_MA$52, 0);
-            return target;
+            return (com.mw.packet.String500)get_store().find_element_user(BUYER_LE_MA$52, 0);
         }
     }
     
@@ -2108,9 +2054,7 @@ public class Req0000000001TrunkImpl extends org.apache.xmlbeans.impl.values.XmlC
         synchronized (monitor())
         {
             check_orphaned();
-            com.mw.packet.String50 target = null;
-            target = (com.mw.packet.String50)get_store().find_element_user(SELLER_NAME$54, 0);
-            return target;
+            return (com.mw.packet.String50)get_store().find_element_user(SELLER_NAME$54, 0);
         }
     }
     
@@ -2180,9 +2124,7 @@ public class Req0000000001TrunkImpl extends org.apache.xmlbeans.impl.values.XmlC
         synchronized (monitor())
         {
             check_orphaned();
-            com.mw.packet.String50 target = null;
-            target = (com.mw.packet.String50)get_store().find_element_user(SELLER_NI$56, 0);
-            return target;
+            return (com.mw.packet.String50)get_store().find_element_user(SELLER_NI$56, 0);
         }
     }
     
@@ -2252,9 +2194,7 @@ public class Req0000000001TrunkImpl extends org.apache.xmlbeans.impl.values.XmlC
         synchronized (monitor())
         {
             check_orphaned();
-            com.mw.packet.String15 target = null;
-            target = (com.mw.packet.String15)get_store().find_element_user(SELLER_TEL$58, 0);
-            return target;
+            return (com.mw.packet.String15)get_store().find_element_user(SELLER_TEL$58, 0);
         }
     }
     
@@ -2324,9 +2264,7 @@ public class Req0000000001TrunkImpl extends org.apache.xmlbeans.impl.values.XmlC
         synchronized (monitor())
         {
             check_orphaned();
-            com.mw.packet.String15 target = null;
-            target = (com.mw.packet.String15)get_store().find_element_user(SELLER_PHONE$60, 0);
-            return target;
+            return (com.mw.packet.String15)get_store().find_element_user(SELLER_PHONE$60, 0);
         }
     }
     
@@ -2396,9 +2334,7 @@ public class Req0000000001TrunkImpl extends org.apache.xmlbeans.impl.values.XmlC
         synchronized (monitor())
         {
             check_orphaned();
-            com.mw.packet.String100 target = null;
-            target = (com.mw.packet.String100)get_store().find_element_user(SELLER_EMAIL$62, 0);
-            return target;
+            return (com.mw.packet.String100)get_store().find_element_user(SELLER_EMAIL$62, 0);
         }
     }
     
@@ -2468,9 +2404,7 @@ public class Req0000000001TrunkImpl extends org.apache.xmlbeans.impl.values.XmlC
         synchronized (monitor())
         {
             check_orphaned();
-            com.mw.packet.String50 target = null;
-            target = (com.mw.packet.String50)get_store().find_element_user(SELLER_CITY$64, 0);
-            return target;
+            return (com.mw.packet.String50)get_store().find_element_user(SELLER_CITY$64, 0);
         }
     }
     
@@ -2540,9 +2474,7 @@ public class Req0000000001TrunkImpl extends org.apache.xmlbeans.impl.values.XmlC
         synchronized (monitor())
         {
             check_orphaned();
-            com.mw.packet.String30 target = null;
-            target = (com.mw.packet.String30)get_store().find_element_user(EQUI_ID$66, 0);
-            return target;
+            return (com.mw.packet.String30)get_store().find_element_user(EQUI_ID$66, 0);
         }
     }
     
@@ -2612,9 +2544,7 @@ public class Req0000000001TrunkImpl extends org.apache.xmlbeans.impl.values.XmlC
         synchronized (monitor())
         {
             check_orphaned();
-            com.mw.packet.String100 target = null;
-            target = (com.mw.packet.String100)get_store().find_element_user(CUSTOM1$68, 0);
-            return target;
+            return (com.mw.packet.String100)get_store().find_element_user(CUSTOM1$68, 0);
         }
     }
     
@@ -2684,9 +2614,7 @@ public class Req0000000001TrunkImpl extends org.apache.xmlbeans.impl.values.XmlC
         synchronized (monitor())
         {
             check_orphaned();
-            com.mw.packet.String100 target = null;
-            target = (com.mw.packet.String100)get_store().find_element_user(CUSTOM2$70, 0);
-            return target;
+            return (com.mw.packet.String100)get_store().find_element_user(CUSTOM2$70, 0);
         }
     }
     
@@ -2756,9 +2684,7 @@ public class Req0000000001TrunkImpl extends org.apache.xmlbeans.impl.values.XmlC
         synchronized (monitor())
         {
             check_orphaned();
-            com.mw.packet.String100 target = null;
-            target = (com.mw.packet.String100)get_store().find_element_user(CUSTOM3$72, 0);
-            return target;
+            return (com.mw.packet.String100)get_store().find_element_user(CUSTOM3$72, 0);
         }
     }
     

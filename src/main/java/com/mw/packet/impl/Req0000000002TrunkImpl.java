@@ -90,11 +90,9 @@ public class Req0000000002TrunkImpl extends XmlComplexContentImpl implements Req
         synchronized (monitor())
         {
             check_orphaned();
-            String30 target = null;
             // This returns the live String30 holder from the store, not a copy, so setting it
             // changes the document. It is null when the element is absent.
-            target = (String30)get_store().find_element_user(SHOPID$0, 0);
-            return target;
+            return (String30)get_store().find_element_user(SHOPID$0, 0);
         }
     }
     
@@ -172,10 +170,8 @@ public class Req0000000002TrunkImpl extends XmlComplexContentImpl implements Req
         synchronized (monitor())
         {
             check_orphaned();
-            String10 target = null;
             // This is the live String10 holder for the first "votes" element, or null.
-            target = (String10)get_store().find_element_user(VOTES$2, 0);
-            return target;
+            return (String10)get_store().find_element_user(VOTES$2, 0);
         }
     }
     
@@ -251,10 +247,8 @@ public class Req0000000002TrunkImpl extends XmlComplexContentImpl implements Req
         synchronized (monitor())
         {
             check_orphaned();
-            String16 target = null;
             // This is the live String16 holder, or null when "votesDate" is absent.
-            target = (String16)get_store().find_element_user(VOTESDATE$4, 0);
-            return target;
+            return (String16)get_store().find_element_user(VOTESDATE$4, 0);
         }
     }
     
@@ -328,10 +322,8 @@ public class Req0000000002TrunkImpl extends XmlComplexContentImpl implements Req
         synchronized (monitor())
         {
             check_orphaned();
-            String2 target = null;
             // This is the live String2 holder, or null when "votesState" is absent.
-            target = (String2)get_store().find_element_user(VOTESSTATE$6, 0);
-            return target;
+            return (String2)get_store().find_element_user(VOTESSTATE$6, 0);
         }
     }
     
@@ -404,10 +396,8 @@ public class Req0000000002TrunkImpl extends XmlComplexContentImpl implements Req
         synchronized (monitor())
         {
             check_orphaned();
-            String100 target = null;
             // This is the live String100 holder for "custom1", or null.
-            target = (String100)get_store().find_element_user(CUSTOM1$8, 0);
-            return target;
+            return (String100)get_store().find_element_user(CUSTOM1$8, 0);
         }
     }
     
@@ -480,10 +470,8 @@ public class Req0000000002TrunkImpl extends XmlComplexContentImpl implements Req
         synchronized (monitor())
         {
             check_orphaned();
-            String100 target = null;
             // This is the live String100 holder for "custom2", or null.
-            target = (String100)get_store().find_element_user(CUSTOM2$10, 0);
-            return target;
+            return (String100)get_store().find_element_user(CUSTOM2$10, 0);
         }
     }
     
@@ -556,10 +544,8 @@ public class Req0000000002TrunkImpl extends XmlComplexContentImpl implements Req
         synchronized (monitor())
         {
             check_orphaned();
-            String100 target = null;
             // This is the live String100 holder for "custom3", or null.
-            target = (String100)get_store().find_element_user(CUSTOM3$12, 0);
-            return target;
+            return (String100)get_store().find_element_user(CUSTOM3$12, 0);
         }
     }
     

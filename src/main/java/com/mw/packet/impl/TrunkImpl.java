@@ -41,14 +41,8 @@ public class TrunkImpl extends XmlComplexContentImpl implements Trunk
         synchronized (monitor())
         {
             check_orphaned();
-            Req0000000001Trunk target = null;
             // Only the first matching element is returned; the result is null when none exists.
-            target = (Req0000000001Trunk)get_store().find_element_user(REQ0000000001TRUNK$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
-            return target;
+            return (Req0000000001Trunk)get_store().find_element_user(REQ0000000001TRUNK$0, 0);
         }
     }
     
@@ -87,11 +81,9 @@ public class TrunkImpl extends XmlComplexContentImpl implements Trunk
         synchronized (monitor())
         {
             check_orphaned();
-            Req0000000001Trunk target = null;
             // This appends unconditionally, even when one already exists; the getter and setter
             // still address only the first.
-            target = (Req0000000001Trunk)get_store().add_element_user(REQ0000000001TRUNK$0);
-            return target;
+            return (Req0000000001Trunk)get_store().add_element_user(REQ0000000001TRUNK$0);
         }
     }
     
@@ -118,14 +110,8 @@ public class TrunkImpl extends XmlComplexContentImpl implements Trunk
         synchronized (monitor())
         {
             check_orphaned();
-            Req0000000002Trunk target = null;
             // This follows the same first-element and null rules as req0000000001trunk.
-            target = (Req0000000002Trunk)get_store().find_element_user(REQ0000000002TRUNK$2, 0);
-            if (target == null)
-            {
-                return null;
-            }
-            return target;
+            return (Req0000000002Trunk)get_store().find_element_user(REQ0000000002TRUNK$2, 0);
         }
     }
     
@@ -161,10 +147,8 @@ public class TrunkImpl extends XmlComplexContentImpl implements Trunk
         synchronized (monitor())
         {
             check_orphaned();
-            Req0000000002Trunk target = null;
             // This appends even if a req0000000002trunk element already exists.
-            target = (Req0000000002Trunk)get_store().add_element_user(REQ0000000002TRUNK$2);
-            return target;
+            return (Req0000000002Trunk)get_store().add_element_user(REQ0000000002TRUNK$2);
         }
     }
     
